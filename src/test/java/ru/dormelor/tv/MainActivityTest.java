@@ -1,14 +1,13 @@
 package ru.dormelor.tv;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,6 +21,7 @@ public class MainActivityTest {
         input.setText("http://tv/");
         activity.findViewById(R.id.btnConnect).performClick();
         WebView web = activity.findViewById(R.id.webPlayer);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals("http://tv/", shadowOf(web).getLastLoadedUrl());
     }
 }
